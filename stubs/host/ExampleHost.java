@@ -13,13 +13,22 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleHost {
-	public static void main(String[] args) {
+	public static IEventBus load() {
 		IEventBus bus = BusBuilder.builder().build();
 		new TooManyHatsMod(bus);
 		bus.register(TooManyHatsModTabs.class);
 		bus.post(new RegisterEvent());
+		return bus;
+	}
+
+	public static BuildCreativeModeTabContentsEvent buildTab(IEventBus bus, String tab) {
+		return bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(tab))));
+	}
+
+	public static void main(String[] args) {
+		IEventBus bus = load();
 		for (String tab : args) {
-			BuildCreativeModeTabContentsEvent event = bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(tab))));
+			BuildCreativeModeTabContentsEvent event = buildTab(bus, tab);
 			System.out.println("tab " + event.getTabKey().location());
 			for (Item item : event.entries) {
 				Item.Properties properties = item.properties;
